@@ -11,7 +11,6 @@ open class BaseActivity : Activity() {
         VpnSettings.vpnHelper = VPNHelper(this)
     }
 
-    // Answers the VPN consent screen that MainActivity opens with request code 1.
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         if (requestCode == 1 && resultCode == RESULT_OK) {
             VpnSettings.vpnHelper.b()
