@@ -1,20 +1,20 @@
-// Stand-in for the VPN library's helper: b() only logs the connection it would start.
+// Stand-in for the VPN library's helper: connect() only logs the connection it would start.
 package de.blinkt.openvpn
 
 import android.app.Activity
 import android.util.Log
 
-class VPNHelper(val h: Activity) {
+class VPNHelper(val activity: Activity) {
 
     companion object {
-        var l = ""
-        var n = ""
-        var o = ""
-        var p = ""
-        var q = ""
+        var host = ""
+        var user = ""
+        var pass = ""
+        var cert = ""
+        var conf = ""
     }
 
-    fun b() {
-        Log.i("VPNHelper", "connecting to $l as $n")
+    fun connect() {
+        Log.i("VPNHelper", "connecting to $host as $user")
     }
 }

@@ -13,7 +13,7 @@ open class BaseActivity : Activity() {
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         if (requestCode == 1 && resultCode == RESULT_OK) {
-            VpnSettings.vpnHelper.b()
+            VpnSettings.vpnHelper.connect()
         }
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Handles the result of an activity started with request code 24. On success it copies the host,
  * user, password, certificate and config from VpnSettings into VPNHelper, then either opens the
- * system VPN consent screen or calls b on the helper directly.
+ * system VPN consent screen or calls connect on the helper directly.
  */
 package com.valtavo.client
 
@@ -28,21 +28,21 @@ class MainActivity : BaseActivity() {
             val pass = VpnSettings.password
             val cert = VpnSettings.caCertificate
             val conf = VpnSettings.config
-            VPNHelper.l = host
-            val activity = vpnHelper.h
+            VPNHelper.host = host
+            val activity = vpnHelper.activity
             // Ask for the system VPN permission if it has not been granted yet
             val prepareIntent = VpnService.prepare(activity)
-            // These assignments run before the branch, so both the consent path and the direct b
+            // These assignments run before the branch, so both the consent path and the direct connect
             // call see them already set.
-            VPNHelper.n = user
-            VPNHelper.o = pass
-            VPNHelper.p = cert
-            VPNHelper.q = conf
+            VPNHelper.user = user
+            VPNHelper.pass = pass
+            VPNHelper.cert = cert
+            VPNHelper.conf = conf
             // prepare returns null once consent exists, so no dialog is shown.
             if (prepareIntent != null) {
                 activity.startActivityForResult(prepareIntent, 1)
             } else {
-                vpnHelper.b()
+                vpnHelper.connect()
             }
         }
         super.onActivityResult(requestCode, resultCode, data)
